@@ -1,0 +1,5 @@
+package com.ixvovex.best.activity
+
+import android.app.Activity
+
+class ZiXunActivity : Activity()
