@@ -9,11 +9,10 @@ class PrivacyWebActivity : BaseActivity() {
 
     override fun initView() {
         // Without the "url" extra, nothing loads and the title stays unset.
-        val title = intent.getStringExtra("url") ?: return
-        var url = title
+        var url = intent.getStringExtra("url") ?: return
         // A value ending in privacy_policy.html is replaced by a fixed privacy page. Any other
         // value loads as given, under the user-agreement title.
-        if (title.endsWith("privacy_policy.html")) {
+        if (url.endsWith("privacy_policy.html")) {
             url = "http://app-docs.example/privacy.html"
             titleBar.centerTextView.text = "隐私政策"
         } else {
